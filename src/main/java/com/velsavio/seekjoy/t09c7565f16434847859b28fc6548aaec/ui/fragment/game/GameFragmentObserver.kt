@@ -27,6 +27,6 @@ internal class GameFragmentObserver(private val function: (Any?) -> Unit): Obser
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: Any?) {
-        this.function.invoke(value)
+        function(value)
     }
 }

@@ -5,7 +5,6 @@
 package com.velsavio.seekjoy.t09c7565f16434847859b28fc6548aaec.ui.fragment.game
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class GameFragmentObserver(private val function: (Any?) -> Unit): Observer<Any?>,
